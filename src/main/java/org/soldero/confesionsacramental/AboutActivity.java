@@ -1,0 +1,111 @@
+package org.soldero.confesionsacramental;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+/**
+ * Screen that shows FirstLaunch.html from the app assets, with the same options menu every screen
+ * uses to move between screens.
+ */
+public class AboutActivity extends Activity {
+	@SuppressLint("SetJavaScriptEnabled")
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.about_activity);
+		// Makes the app icon an up button that reports android.R.id.home; getActionBar() returns
+		// null if the theme has no action bar.
+		getActionBar().setDisplayHomeAsUpEnabled(true);
+		
+		//Opens FirstLaunch.html in WebView
+		WebView webView = (WebView) findViewById(R.id.webView);
+		// ARGB with alpha 0 is fully transparent, so the layout's own background shows behind the
+		// page.
+		webView.setBackgroundColor(0x00000000);
+		webView.getSettings().setJavaScriptEnabled(true);
+		WebChromeClient myWebChromeClient = new WebChromeClient();
+		// Without a chrome client, the page's JavaScript alert() dialogs are not shown.
+		webView.setWebChromeClient(myWebChromeClient);
+		webView.loadUrl("file:///android_asset/www/HTML/FirstLaunch.html");
+	}
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		
+		//Inflates menu.main to the options menu
+		getMenuInflater().inflate(R.menu.main, menu);
+		
+		//Returns true to send menu to system for display
+		return true;
+	}
+	
+	//OnClick events for options in Menu bar
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		
+		switch(item.getItemId()){
+		case android.R.id.home:
+			Intent intent = new Intent(getApplicationContext(), ImageView.class);
+			// If ImageView is already in the task, the screens above it are closed instead of
+			// another copy being stacked on top.
+			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			 intent.putExtra("EXIT", true);
+			 startActivity(intent);
+			Toast home = Toast.makeText(this, "Home", Toast.LENGTH_SHORT);
+			home.show();
+			break;
+		case R.id.action_introduction:
+			Intent introduction = new Intent(this, IntroductionActivity.class);
+			startActivity(introduction);
+			Toast intro = Toast.makeText(this, "Información", Toast.LENGTH_SHORT);
+			intro.show();
+			break;
+		// The item for this screen only shows a toast, so no second copy of this activity is
+		// started.
+		case R.id.action_about:
+			Toast about = Toast.makeText(this, "Introducción es vista actual", Toast.LENGTH_LONG);
+			about.show();
+			break;
+		case R.id.action_tab1:
+			Intent tab1 = new Intent(this, Tab1.class);
+			startActivity(tab1);
+			Toast tab1_t = Toast.makeText(this, "Examen de Conciencia", Toast.LENGTH_SHORT);
+			tab1_t.show();
+			break;
+		case R.id.action_tab2:
+			Intent tab2 = new Intent(this, Tab2.class);
+			startActivity(tab2);
+			Toast tab2_t = Toast.makeText(this, "Antes de Confesarse", Toast.LENGTH_SHORT);
+			tab2_t.show();
+			break;
+		case R.id.action_tab3:
+			Intent tab3 = new Intent(this, Tab3.class);
+			startActivity(tab3);
+			Toast tab3_t = Toast.makeText(this, "Rito de la Reconciliación", Toast.LENGTH_SHORT);
+			tab3_t.show();
+			break;
+		case R.id.action_tab4:
+			Intent tab4 = new Intent(this, Tab4.class);
+			startActivity(tab4);
+			Toast tab4_t = Toast.makeText(this, "Confesión de los Pecados", Toast.LENGTH_SHORT);
+			tab4_t.show();
+			break;
+		case R.id.action_tab5:
+			Intent tab5 = new Intent(this, Tab5.class);
+			startActivity(tab5);
+			Toast tab5_t = Toast.makeText(this, "Acto de Contrición", Toast.LENGTH_SHORT);
+			tab5_t.show();
+			break;
+		}
+		// Handled items still reach the base class, and its result is what gets returned.
+		return super.onOptionsItemSelected(item);
+	}
+}
