@@ -26,14 +26,13 @@ public class AboutActivity extends Activity {
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		//Opens FirstLaunch.html in WebView
-		WebView webView = (WebView) findViewById(R.id.webView);
+		WebView webView = findViewById(R.id.webView);
 		// ARGB with alpha 0 is fully transparent, so the layout's own background shows behind the
 		// page.
 		webView.setBackgroundColor(0x00000000);
 		webView.getSettings().setJavaScriptEnabled(true);
-		WebChromeClient myWebChromeClient = new WebChromeClient();
 		// Without a chrome client, the page's JavaScript alert() dialogs are not shown.
-		webView.setWebChromeClient(myWebChromeClient);
+		webView.setWebChromeClient(new WebChromeClient());
 		webView.loadUrl("file:///android_asset/www/HTML/FirstLaunch.html");
 	}
 	

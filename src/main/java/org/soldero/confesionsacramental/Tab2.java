@@ -25,13 +25,12 @@ public class Tab2 extends Activity {
 		// the theme has no action bar.
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		
-		WebView webView = (WebView) findViewById(R.id.webView);
+		WebView webView = findViewById(R.id.webView);
 		// Alpha 0 makes the WebView transparent, so the layout background shows behind the page.
 		webView.setBackgroundColor(0x00000000);
 		webView.getSettings().setJavaScriptEnabled(true);
 		// Without a chrome client, the page's JavaScript alert() dialogs are not shown.
-		WebChromeClient myWebChromeClient = new WebChromeClient();
-		webView.setWebChromeClient(myWebChromeClient);
+		webView.setWebChromeClient(new WebChromeClient());
 		webView.loadUrl("file:///android_asset/www/HTML/Before.html");
 	}
 	

@@ -24,7 +24,7 @@ public class Tab4 extends Activity {
         // up arrow arrives as android.R.id.home.
         getActionBar().setDisplayHomeAsUpEnabled(true);
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
 		// Zero is fully transparent, so the layout background shows behind the page.
 		webView.setBackgroundColor(0);
         

@@ -24,7 +24,7 @@ public class Tab5 extends Activity {
         // arrow arrives as android.R.id.home.
         getActionBar().setDisplayHomeAsUpEnabled(true);
         
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
 		// Color value 0 is transparent, letting the layout background show behind the page.
 		webView.setBackgroundColor(0);
         
