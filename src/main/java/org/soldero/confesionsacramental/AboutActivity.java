@@ -3,6 +3,7 @@ package org.soldero.confesionsacramental;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -29,7 +30,7 @@ public class AboutActivity extends Activity {
 		WebView webView = findViewById(R.id.webView);
 		// ARGB with alpha 0 is fully transparent, so the layout's own background shows behind the
 		// page.
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		webView.getSettings().setJavaScriptEnabled(true);
 		// Without a chrome client, the page's JavaScript alert() dialogs are not shown.
 		webView.setWebChromeClient(new WebChromeClient());

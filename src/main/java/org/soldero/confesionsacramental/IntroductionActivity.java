@@ -3,6 +3,7 @@ package org.soldero.confesionsacramental;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -27,7 +28,7 @@ public class IntroductionActivity extends Activity{
 		
 		WebView webView = findViewById(R.id.webView);
 		// Alpha 0 makes the WebView transparent, so the layout background shows through.
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		webView.getSettings().setJavaScriptEnabled(true);
 		// Without a chrome client, alert() dialogs from the page's JavaScript are not shown.
 		webView.setWebChromeClient(new WebChromeClient());

@@ -3,6 +3,7 @@ package org.soldero.confesionsacramental;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -25,8 +26,8 @@ public class Tab5 extends Activity {
         getActionBar().setDisplayHomeAsUpEnabled(true);
         
         WebView webView = findViewById(R.id.webView);
-		// Color value 0 is transparent, letting the layout background show behind the page.
-		webView.setBackgroundColor(0);
+		// Alpha 0 makes the WebView transparent, so the layout background shows behind the page.
+		webView.setBackgroundColor(Color.TRANSPARENT);
         
 		//Enable JavaScript
 		webView.getSettings().setJavaScriptEnabled(true);
