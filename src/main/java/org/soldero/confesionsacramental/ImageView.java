@@ -42,8 +42,8 @@ public class ImageView extends Activity {
 		// Every menu item leads to another screen, so none is treated as the current view.
 		switch(item.getItemId()){
 		case R.id.action_introduction:
-			Intent Introduction = new Intent(this, IntroductionActivity.class);
-			startActivity(Introduction);
+			Intent introduction = new Intent(this, IntroductionActivity.class);
+			startActivity(introduction);
 			Toast intro = Toast.makeText(this, "Información", Toast.LENGTH_SHORT);
 			intro.show();
 			break;

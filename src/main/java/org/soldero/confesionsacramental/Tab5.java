@@ -52,26 +52,26 @@ public class Tab5 extends Activity {
 	    
 	    case android.R.id.home:
 	        // app icon in action bar clicked; go home
-	        Intent intent1 = new Intent(getApplicationContext(), ImageView.class);
+	        Intent intent = new Intent(getApplicationContext(), ImageView.class);
 	        // Reuses an existing ImageView instance, finishing the activities above it rather than
 	        // adding a copy.
-	        intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-	        intent1.putExtra("EXIT", true);
-	        startActivity(intent1);
+	        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+	        intent.putExtra("EXIT", true);
+	        startActivity(intent);
 	        Toast.makeText(Tab5.this, "Home", Toast.LENGTH_SHORT).show();
 	        break; 
 	    	
 	    //Intent to Introduction activity using action bar item
 	    case R.id.action_introduction:
-	        Intent intent3 = new Intent(this, IntroductionActivity.class);
-	        startActivity(intent3);
+	        Intent introduction = new Intent(this, IntroductionActivity.class);
+	        startActivity(introduction);
 	        Toast.makeText(Tab5.this, "Introducci\u00F3n", Toast.LENGTH_SHORT).show();
 	        break; 
 	        
 	    // Intent to About activity using action bar item
 	    case R.id.action_about:
-	        Intent intent2 = new Intent(this, AboutActivity.class);
-	        startActivity(intent2);
+	        Intent about = new Intent(this, AboutActivity.class);
+	        startActivity(about);
 	        Toast.makeText(Tab5.this, "Informaci\u00F3n", Toast.LENGTH_SHORT).show();
 	        break; 
     	
